@@ -1,0 +1,5 @@
+package com.synerel.fcs.osp.om.intfc.service;
+
+public class OmPreSaleOrderGoodModel {
+
+}

@@ -1,0 +1,5 @@
+package com.synerel.svip.osp.service;
+
+public class SaveMoneyInformation {
+
+}

@@ -1,0 +1,5 @@
+package com.synerel.tpc.api.model;
+
+public class AcceptCarrierHandoverBillResponse {
+
+}

@@ -1,0 +1,48 @@
+package com.synerel.tpc.api.model;
+
+import com.synerel.osp.sdk.base.TBeanSerializer;
+import com.synerel.osp.sdk.exception.OspException;
+import com.synerel.osp.sdk.protocol.Protocol;
+import com.synerel.osp.sdk.protocol.ProtocolUtil;
+
+public class GetSerialNumberRelationResponseHelper implements TBeanSerializer<GetSerialNumberRelationResponse>{
+	public static final GetSerialNumberRelationResponseHelper OBJ = new GetSerialNumberRelationResponseHelper();
+
+	public static GetSerialNumberRelationResponseHelper getInstance() {
+		return OBJ;
+	}
+
+	public void read(GetSerialNumberRelationResponse bean, Protocol iprot) throws OspException {
+		String schemeStruct = iprot.readStructBegin();
+		if (schemeStruct != null) {
+			while (true) {
+				String schemeField = iprot.readFieldBegin();
+				if (schemeField == null)
+					break;
+
+				ProtocolUtil.skip(iprot);
+				iprot.readFieldEnd();
+			}
+			iprot.readStructEnd();
+
+			// 读取后验证bean
+			validate(bean);
+
+		} else {
+			throw new OspException();
+		}
+	}
+
+	public void write(GetSerialNumberRelationResponse bean, Protocol oprot) throws OspException {
+
+		// 在写操作之前校验bean
+		validate(bean);
+		oprot.writeStructBegin();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
+	}
+
+	public void validate(GetSerialNumberRelationResponse bean) throws OspException {
+	}
+
+}
