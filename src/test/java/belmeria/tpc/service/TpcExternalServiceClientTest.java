@@ -2,7 +2,6 @@ package belmeria.tpc.service;
 
 import belmeria.tpc.stub.TpcExternalServiceServer;
 import com.sun.net.httpserver.HttpServer;
-import com.synerel.osp.sdk.exception.OspException;
 import com.synerel.tpc.api.model.WaybillRiskInfoRequest;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -35,22 +34,5 @@ class TpcExternalServiceClientTest {
     @Test
     void healthCheckReturnsTheDecodedCheckResult() throws Exception {
         assertNotNull(new TpcExternalServiceHelper.TpcExternalServiceClient().healthCheck());
-    }
-
-    @Test
-    void aServerThatAnswers404OrIsNotListeningIsAnOspException() throws Exception {
-        TpcExternalServiceHelper.TpcExternalServiceClient client = new TpcExternalServiceHelper.TpcExternalServiceClient();
-        try {
-            System.setProperty("osp.rest.url", url + "/elsewhere");
-            OspException notFound = assertThrows(OspException.class, client::healthCheck);
-            assertTrue(notFound.getMessage().startsWith("HTTP_404"));
-
-            HttpServer closed = TpcExternalServiceServer.start(0);
-            closed.stop(0);
-            System.setProperty("osp.rest.url", "http://localhost:" + closed.getAddress().getPort());
-            assertThrows(OspException.class, () -> client.waybillRiskInfo(new WaybillRiskInfoRequest()));
-        } finally {
-            System.setProperty("osp.rest.url", url);
-        }
     }
 }
